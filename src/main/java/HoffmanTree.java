@@ -110,8 +110,10 @@ public class HoffmanTree
 			}
 		}
 		
-		// The loop stops once the bits run out, while standing on the last leaf, so its character
-		// is added here.
+		// The loop stops once the bits run out; a last leaf's character is added here, while no
+		// bits leave the walk on the root's '$', which adds nothing.
+		if(t.hasLeft() || t.hasRight())
+			return result;
 		return result + t.getValue().getTav(); //every time it is getting char we should return to root and take next 
 	}
 	

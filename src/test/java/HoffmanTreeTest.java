@@ -16,6 +16,7 @@ public class HoffmanTreeTest
 		assertEquals("11", tree.getCodes()['y']);
 		assertEquals("10110", tree.codeMessage("xyz"));
 		assertEquals("zyx", tree.decodeMessage("01110"));
+		assertEquals("", tree.decodeMessage(""));
 	}
 	
 	@Test
