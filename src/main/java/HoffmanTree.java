@@ -110,8 +110,8 @@ public class HoffmanTree
 			}
 		}
 		
-		// The loop stops once the bits run out; a last leaf's character is added here, while no
-		// bits leave the walk on the root's '$', which adds nothing.
+		// The loop stops once the bits run out; a last leaf's character is added here, but not the
+		// '$' of an inner node, where the walk stays when there are no bits.
 		if(t.hasLeft() || t.hasRight())
 			return result;
 		return result + t.getValue().getTav(); //every time it is getting char we should return to root and take next 
