@@ -10,8 +10,7 @@ public class HoffmanTree
 		PriorityQueue q = new PriorityQueue();
 		
 		for (int i = 0; i < chars.length; i++) {
-			BinNode<CharFreq> temp= new BinNode<>(chars[i]);
-			q.insert(temp);
+			q.insert(new BinNode<>(chars[i]));
 		}
 		root=buildTree(q);
 		codeTree();
