@@ -118,7 +118,7 @@ public class HoffmanTree
 	
 	public void printCodes()
 	{
-		for (int i = 0; i < 256; i++)
+		for (int i = 0; i < codes.length; i++)
 		{
 			if(codes[i]!=null)
 				System.out.println((char)i+","+codes[i]);
